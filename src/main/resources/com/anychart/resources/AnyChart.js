@@ -1,0 +1,1 @@
+// Stand-in for the AnyChart client script: replace with the real AnyChart.js.
