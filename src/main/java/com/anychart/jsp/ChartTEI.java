@@ -24,7 +24,6 @@ public class ChartTEI extends TagExtraInfo {
     }
 
     public ValidationMessage[] validate(TagData data) {
-    	ValidationMessage[] msgArr = super.validate(data);
-    	return msgArr;
+    	return super.validate(data);
     }
 }
